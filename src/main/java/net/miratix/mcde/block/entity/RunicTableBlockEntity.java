@@ -67,7 +67,7 @@ public class RunicTableBlockEntity extends class_2586 implements class_3908, Imp
      */
     public static void tick(class_1937 world, class_2338 blockPos, class_2680 state, RunicTableBlockEntity entity) {
         if (world.method_8608()) return;
-        if (entity.inventory.isEmpty()) return;
+        if (entity.inventory.get(0).method_7960()) return;
 
         var itemStack = entity.inventory.get(0);
         // A stack that already has slots is skipped, so its rolled slots are not regenerated on

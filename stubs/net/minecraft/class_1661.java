@@ -1,0 +1,5 @@
+// Stands in for PlayerInventory.
+package net.minecraft;
+
+public class class_1661 {
+}

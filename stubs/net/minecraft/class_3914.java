@@ -1,0 +1,9 @@
+// Stands in for ScreenHandlerContext.
+package net.minecraft;
+
+public interface class_3914 {
+    static class_3914 method_17392(class_1937 world, class_2338 pos) {
+        return new class_3914() {
+        };
+    }
+}
