@@ -12,17 +12,14 @@ public class BlockEntityTest {
 
     static {
         class_2378.field_11160.put(stack -> stack.item().equals("minecraft:bow"), "minecraft:power");
+        class_2378.field_11160.put(stack -> false, "minecraft:sharpness");
     }
 
     private final class_1937 server = new class_1937(false);
 
-    private static <T> T place(class_2591<T> type) {
-        return type.factory().apply(new class_2338(), new class_2680());
-    }
-
     @Test
     public void rollBenchRollsSlotZeroOfItsMenuOnTheServer() {
-        var bench = place(ModBlockEntities.ROLL_BENCH);
+        var bench = ModBlockEntities.ROLL_BENCH.factory().apply(null, null);
         for (var slot : bench.createMenu(1, new class_1661(), new class_1657()).field_7761) {
             slot.inventory().method_5447(slot.index(), new class_1799("minecraft:bow"));
         }
@@ -36,7 +33,7 @@ public class BlockEntityTest {
 
     @Test
     public void runicTableSkipsAnEmptySlotAndRollsItsMenuSlot() {
-        var table = place(ModBlockEntities.RUNIC_TABLE);
+        var table = ModBlockEntities.RUNIC_TABLE.factory().apply(null, null);
         var slot = table.createMenu(1, new class_1661(), new class_1657()).field_7761.get(0);
         RunicTableBlockEntity.tick(server, null, null, table);
         assertNull(EnchantmentSlots.fromItemStack(class_1799.field_8037));
@@ -48,14 +45,14 @@ public class BlockEntityTest {
 
     @Test
     public void runicTableKeepsRolledSlotsThroughSaveAndLoad() {
-        var table = place(ModBlockEntities.RUNIC_TABLE);
+        var table = ModBlockEntities.RUNIC_TABLE.factory().apply(null, null);
         var bow = new class_1799("minecraft:bow");
         new EnchantmentSlots(List.of()).updateItemStack(bow);
         table.method_5447(0, bow);
         RunicTableBlockEntity.tick(server, null, null, table);
         var nbt = new class_2487();
         table.method_11007(nbt);
-        var loaded = place(ModBlockEntities.RUNIC_TABLE);
+        var loaded = ModBlockEntities.RUNIC_TABLE.factory().apply(null, null);
         loaded.method_11014(nbt);
         assertSame(bow, loaded.getItems().get(0));
         assertEquals(List.of(), EnchantmentSlots.fromItemStack(bow).slots());
