@@ -10,8 +10,7 @@ public abstract class class_1703 {
     protected class_1703(Object type, int syncId) {
     }
 
-    protected class_1735 method_7621(class_1735 slot) {
+    protected void method_7621(class_1735 slot) {
         field_7761.add(slot);
-        return slot;
     }
 }

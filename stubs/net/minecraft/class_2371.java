@@ -2,12 +2,11 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class class_2371<E> extends ArrayList<E> {
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
         var list = new class_2371<E>();
-        list.addAll(Collections.nCopies(size, defaultValue));
+        while (list.size() < size) list.add(defaultValue);
         return list;
     }
 }

@@ -6,12 +6,14 @@ public class class_2586 {
     protected class_2338 field_11867;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.field_11867 = pos;
     }
 
     protected void method_11007(class_2487 nbt) {
     }
 
     public void method_11014(class_2487 nbt) {
+    }
+
+    public void method_5431() {
     }
 }

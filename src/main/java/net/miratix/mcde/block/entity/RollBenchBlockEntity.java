@@ -76,5 +76,6 @@ public class RollBenchBlockEntity extends class_2586 implements class_3908, Impl
         if (EnchantmentSlots.fromItemStack(itemStack) != null) return;
         // The generated slots are written into the stack itself, in place.
         EnchantmentUtils.generateEnchantments(itemStack).updateItemStack(itemStack);
+        entity.method_5431();
     }
 }

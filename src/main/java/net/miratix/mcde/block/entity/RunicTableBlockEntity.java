@@ -75,5 +75,6 @@ public class RunicTableBlockEntity extends class_2586 implements class_3908, Imp
         if (EnchantmentSlots.fromItemStack(itemStack) != null) return;
         // The generated slots are written into the stack itself, in place.
         EnchantmentUtils.generateEnchantments(itemStack).updateItemStack(itemStack);
+        entity.method_5431();
     }
 }

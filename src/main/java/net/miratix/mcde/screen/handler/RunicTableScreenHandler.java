@@ -10,6 +10,6 @@ public class RunicTableScreenHandler extends class_1703 {
 
     public RunicTableScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory, class_3914 context) {
         super(null, syncId);
-        this.method_7621(new class_1735(inventory, 0, 80, 35));
+        method_7621(new class_1735(inventory, 0, 80, 35));
     }
 }

@@ -20,10 +20,12 @@ public class BlockEntityTest {
     @Test
     public void rollBenchRollsSlotZeroOfItsMenuOnTheServer() {
         var bench = ModBlockEntities.ROLL_BENCH.factory().apply(null, null);
-        for (var slot : bench.createMenu(1, new class_1661(), new class_1657()).field_7761) {
+        var items = bench.getItems();
+        RollBenchBlockEntity.tick(server, null, null, bench);
+        assertNull(EnchantmentSlots.fromItemStack(items.get(0)));
+        for (var slot : bench.createMenu(1, null, null).field_7761) {
             slot.inventory().method_5447(slot.index(), new class_1799("minecraft:bow"));
         }
-        var items = bench.getItems();
         RollBenchBlockEntity.tick(new class_1937(true), null, null, bench);
         assertNull(EnchantmentSlots.fromItemStack(items.get(0)));
         RollBenchBlockEntity.tick(server, null, null, bench);
@@ -34,7 +36,7 @@ public class BlockEntityTest {
     @Test
     public void runicTableSkipsAnEmptySlotAndRollsItsMenuSlot() {
         var table = ModBlockEntities.RUNIC_TABLE.factory().apply(null, null);
-        var slot = table.createMenu(1, new class_1661(), new class_1657()).field_7761.get(0);
+        var slot = table.createMenu(1, null, null).field_7761.get(0);
         RunicTableBlockEntity.tick(server, null, null, table);
         assertNull(EnchantmentSlots.fromItemStack(class_1799.field_8037));
         var bow = new class_1799("minecraft:bow");
